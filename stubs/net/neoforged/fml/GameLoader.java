@@ -34,13 +34,14 @@ public class GameLoader {
 		IEventBus modBus = BusBuilder.builder().build();
 		ClassLoader loader = GameLoader.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
+			Path root = Path.of(url.toURI()).getParent().getParent();
+			String toml = Files.readString(root.resolve("META-INF/neoforge.mods.toml"));
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 				// Loaded without being initialized: a subscriber for another side never runs.
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\""))
+				if (mod != null && toml.contains("modId=\"" + mod.value() + "\""))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
