@@ -24,7 +24,7 @@ public abstract class EchoArmorItem extends Item {
 	 * items, not these.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(50, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8), 18,
-			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_netherite")), 4f, 0.15f, TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("echo_powers:echo_armor_repair_items")),
+			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_netherite")), 4f, 0.15f, TagKey.create(Registries.ITEM, Identifier.parse("echo_powers:echo_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("echo_powers:echo_armor")));
 
 	private EchoArmorItem(Item.Properties properties) {
