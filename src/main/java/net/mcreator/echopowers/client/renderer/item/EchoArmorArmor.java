@@ -3,7 +3,6 @@ package net.mcreator.echopowers.client.renderer.item;
 import net.mcreator.echopowers.init.EchoPowersModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class EchoArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{EchoPowersModItems.ECHO_ARMOR_HELMET.get()});
+		}, EchoPowersModItems.ECHO_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("echo_powers:textures/models/armor/echoarmortexture_layer_1.png");
 
@@ -37,7 +36,7 @@ public class EchoArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{EchoPowersModItems.ECHO_ARMOR_CHESTPLATE.get()});
+		}, EchoPowersModItems.ECHO_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings alone use the layer_2 sheet; helmet, chestplate and boots share layer_1.
 			private final Identifier armorTexture = Identifier.parse("echo_powers:textures/models/armor/echoarmortexture_layer_2.png");
@@ -46,7 +45,7 @@ public class EchoArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{EchoPowersModItems.ECHO_ARMOR_LEGGINGS.get()});
+		}, EchoPowersModItems.ECHO_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("echo_powers:textures/models/armor/echoarmortexture_layer_1.png");
 
@@ -54,6 +53,6 @@ public class EchoArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{EchoPowersModItems.ECHO_ARMOR_BOOTS.get()});
+		}, EchoPowersModItems.ECHO_ARMOR_BOOTS.get());
 	}
 }
