@@ -40,7 +40,7 @@ class EchoPowersModTest {
 		return new String(EchoPowersModTest.class.getResourceAsStream("/" + path).readAllBytes());
 	}
 
-	/** Job 6: the tag ships, lists the gem, and the gem is registered. */
+	/** The repair tag ships, lists the gem, and the gem is registered. */
 	static void assertRepairedWithGem(Identifier tag) throws Exception {
 		assertTrue(resource("data/echo_powers/tags/item/" + tag.getPath() + ".json").contains("\"echo_powers:echo_gem\""), tag.toString());
 		assertNotNull(item("echo_gem"));
